@@ -17,8 +17,9 @@ public final class RTest {
     for (Class<?> c : new Class<?>[] {R.attr.class, R.drawable.class, R.id.class, R.integer.class, R.string.class}) {
       Set<Integer> own = new HashSet<>();
       for (Field f : c.getFields()) {
-        own.add(f.getInt(null) >>> 16);
-        assertTrue(f.getName(), ids.add(f.getInt(null)));
+        int id = f.getInt(null);
+        own.add(id >>> 16);
+        assertTrue(f.getName(), ids.add(id));
       }
       assertEquals(c.getName(), 1, own.size());
       assertTrue(c.getName(), types.addAll(own));
